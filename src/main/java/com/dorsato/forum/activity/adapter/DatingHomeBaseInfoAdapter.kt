@@ -27,8 +27,7 @@ class DatingHomeBaseInfoAdapter(var context: Context, var entities:MutableList<B
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever creates MyHolder.
-        var holder:MyHolder = holder as MyHolder
-        holder.infoText.setText(entities?.get(position)?.text)
+        (holder as MyHolder).infoText.setText(entities?.get(position)?.text)
     }
 
     /**
